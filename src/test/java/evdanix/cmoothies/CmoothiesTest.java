@@ -130,8 +130,8 @@ class CmoothiesTest {
                 read(folder, "data/cmoothies/recipe/milk_jar.json").get("ingredients").toString());
         assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"cmoothies:item/jar\"}}",
                 read(folder, "assets/cmoothies/models/item/jar.json").toString());
-        assertEquals("[has_the_recipe, has_blast_core, has_ghast_tear, has_phantom_membrane]",
-                read(folder, "data/cmoothies/advancement/recipes/misc/ghast_blast.json").getAsJsonObject("criteria").keySet().toString());
+        assertEquals("[has_the_recipe, has_milk_jar, has_sugar, has_sweet_berries, has_apple, has_milk_bucket]",
+                read(folder, "data/cmoothies/advancement/recipes/food/apple_berry_smoothie.json").getAsJsonObject("criteria").keySet().toString());
     }
 
     private static class_2960 id(String path) {

@@ -82,7 +82,7 @@ public class CmoothiesRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.MILK_JAR), method_10426(ModItems.MILK_JAR))
                 .method_10429(method_32807(class_1802.field_8479), method_10426(class_1802.field_8479))
                 .method_10429(method_32807(class_1802.field_16998), method_10426(class_1802.field_16998))
-                .method_10429(method_32807(class_1802.field_8648), method_10426(class_1802.field_8648))
+                .method_10429(method_32807(class_1802.field_8279), method_10426(class_1802.field_8279))
                 .method_10429(method_32807(class_1802.field_8103), method_10426(class_1802.field_8103))
                 .method_10431(exporter);
 
