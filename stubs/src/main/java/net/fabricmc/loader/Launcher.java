@@ -30,6 +30,7 @@ import net.minecraft.class_7923;
 
 public final class Launcher {
     private static final class_1657 PLAYER = new class_1657();
+    private static final JsonObject MOD = read("/fabric.mod.json");
 
     /** With arguments, runs them as one command; else reads commands from standard input until it ends. */
     public static void main(String[] args) throws Exception {
@@ -39,8 +40,12 @@ public final class Launcher {
         for (Object entrypoint : entrypoints("client")) {
             ((ClientModInitializer) entrypoint).onInitializeClient();
         }
+        if (args.length > 0) {
+            run(String.join(" ", args));
+            return;
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line = String.join(" ", args); line != null; line = args.length > 0 ? null : in.readLine()) {
+        for (String line; (line = in.readLine()) != null; ) {
             run(line.trim());
         }
     }
@@ -79,7 +84,7 @@ public final class Launcher {
     /** Creates each class that fabric.mod.json lists under that entrypoint. */
     public static List<Object> entrypoints(String kind) throws ReflectiveOperationException {
         List<Object> created = new ArrayList<>();
-        for (JsonElement name : read("/fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+        for (JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
             created.add(Class.forName(name.getAsString()).getConstructor().newInstance());
         }
         return created;
@@ -111,7 +116,7 @@ public final class Launcher {
 
     /** Runs every "fabric-datagen" entrypoint into the folder and returns the files written. */
     public static List<Path> datagen(Path folder) throws ReflectiveOperationException {
-        FabricDataGenerator generator = new FabricDataGenerator(folder, read("/fabric.mod.json").get("id").getAsString());
+        FabricDataGenerator generator = new FabricDataGenerator(folder, MOD.get("id").getAsString());
         for (Object entrypoint : entrypoints("fabric-datagen")) {
             ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
         }
