@@ -64,30 +64,30 @@ public class ModItems {
     public static void load() {
         // Registers the group built above; it holds no items until the listener below adds them.
         class_2378.method_39197(class_7923.field_44687, CMOOTHIES_ITEM_GROUP_KEY, CMOOTHIES_ITEM_GROUP);
-        ItemGroupEvents.modifyEntriesEvent(CMOOTHIES_ITEM_GROUP_KEY).register(itemGroup -> {
-            itemGroup.method_45421(JAR);
-            itemGroup.method_45421(MILK_JAR);
-            itemGroup.method_45421(BLAST_CORE);
-            itemGroup.method_45421(APPLE_BERRY_SMOOTHIE);
-            itemGroup.method_45421(BERRY_BAMBOO_SMOOTHIE);
-            itemGroup.method_45421(PROTEIN_SHAKE);
-            itemGroup.method_45421(GHAST_BLAST);
+        ItemGroupEvents.modifyEntriesEvent(CMOOTHIES_ITEM_GROUP_KEY).register(entries -> {
+            entries.method_45421(JAR);
+            entries.method_45421(MILK_JAR);
+            entries.method_45421(BLAST_CORE);
+            entries.method_45421(APPLE_BERRY_SMOOTHIE);
+            entries.method_45421(BERRY_BAMBOO_SMOOTHIE);
+            entries.method_45421(PROTEIN_SHAKE);
+            entries.method_45421(GHAST_BLAST);
 
         });
 
         // JAR, MILK_JAR and BLAST_CORE also go into class_7706.field_41062; the drinks go into
         // field_41061, so MILK_JAR is listed in both.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(itemGroup -> {
-            itemGroup.method_45421(JAR);
-            itemGroup.method_45421(MILK_JAR);
-            itemGroup.method_45421(BLAST_CORE);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+            entries.method_45421(JAR);
+            entries.method_45421(MILK_JAR);
+            entries.method_45421(BLAST_CORE);
         });
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(itemGroup -> {
-            itemGroup.method_45421(MILK_JAR);
-            itemGroup.method_45421(APPLE_BERRY_SMOOTHIE);
-            itemGroup.method_45421(BERRY_BAMBOO_SMOOTHIE);
-            itemGroup.method_45421(PROTEIN_SHAKE);
-            itemGroup.method_45421(GHAST_BLAST);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(entries -> {
+            entries.method_45421(MILK_JAR);
+            entries.method_45421(APPLE_BERRY_SMOOTHIE);
+            entries.method_45421(BERRY_BAMBOO_SMOOTHIE);
+            entries.method_45421(PROTEIN_SHAKE);
+            entries.method_45421(GHAST_BLAST);
 
         });
     }
